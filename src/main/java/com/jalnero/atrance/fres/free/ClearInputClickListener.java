@@ -1,0 +1,24 @@
+package com.jalnero.atrance.fres.free;
+
+import android.view.View;
+
+/**
+ * Clears the input text and hides the auto translate box.
+ */
+final class ClearInputClickListener implements View.OnClickListener {
+
+    final aTranceActivity activity;
+
+    ClearInputClickListener(aTranceActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Clearing needs no confirmation. Visibility 8 is View.GONE.
+     */
+    @Override
+    public void onClick(View v) {
+        this.activity.inputField.setText("");
+        this.activity.autoTranslateBox.setVisibility(8);
+    }
+}

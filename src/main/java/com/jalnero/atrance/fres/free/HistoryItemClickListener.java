@@ -1,0 +1,35 @@
+package com.jalnero.atrance.fres.free;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+// CHECKSTYLE:OFF
+final class HistoryItemClickListener implements AdapterView.OnItemClickListener {
+
+    final HistoryActivity activity;
+
+    HistoryItemClickListener(HistoryActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * This hands the tapped row back to the caller and closes history. text carries the
+     * texttotranslate CharSequence; translation carries translatedtext as a String.
+     */
+    @Override
+    public void onItemClick(AdapterView<?> listView, View target, int p,
+            long id) {
+        TextView translated = (TextView) target
+                .findViewById(R.id.texttotranslate);
+        TextView text = (TextView) target.findViewById(R.id.translatedtext);
+        Intent intent = new Intent();
+        intent.putExtra("text", translated.getText());
+        intent.putExtra("translation", text.getText().toString());
+        this.activity.setResult(Activity.RESULT_OK, intent);
+        this.activity.finish();
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.jalnero.atrance.fres.free;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.AdapterView;
+
+// CHECKSTYLE:OFF
+final class InputLanguageSelectListener implements AdapterView.OnItemSelectedListener {
+
+    final aTranceActivity activity;
+
+    InputLanguageSelectListener(aTranceActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * A default source or target label is accepted at once. After the first run, any other pick is
+     * reverted to clickCount, the last accepted position, and an error dialog is shown.
+     */
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View v, int pos,
+            long id) {
+        String selected = parent.getItemAtPosition(pos).toString();
+        String defaultTarget = this.activity.getDefaultTargetLabel();
+        String defaultSource = this.activity.getDefaultSourceLabel();
+        // is a default item expect it to be valid. Speech is available
+        if (defaultTarget.compareTo(selected) == 0
+                || defaultSource.compareTo(selected) == 0) {
+            this.activity.speechAvailable = true;
+        } else {
+            // is this the initial execution?
+            if (!this.activity.firstRun) {
+                // This reverts to the last accepted input position.
+                this.activity.inputLanguageSpinner
+                        .setSelection(this.activity.clickCount);
+                this.activity.speechAvailable = true;
+                // do NOT show messages on the initial run
+                AlertDialog.Builder builder = new AlertDialog.Builder(
+                        this.activity);
+                builder.setMessage(this.activity.getString(R.string.speecherror));
+                builder.setPositiveButton(R.string.ok, new InputLanguageOkListener(this));
+                builder.setNegativeButton(R.string.cancel,
+                        new InputLanguageDialogListener(InputLanguageSelectListener.this));
+                builder.create().show();
+                return;
+            }
+
+        }
+        // From here on, non-default picks take the revert branch above.
+        this.activity.firstRun = false;
+        // A non-default pick on the first run reaches this point unaccepted and is replaced by
+        // position 3.
+        if (!this.activity.speechAvailable) {
+            // no valid selection, fall back to the default
+            this.activity.inputLanguageSpinner.setSelection(3);
+        }
+        // The flag is reset so the next selection is judged on its own.
+        this.activity.speechAvailable = false;
+        // selected item should be valid, store and exit;
+        this.activity.clickCount = this.activity.inputLanguageSpinner
+                .getSelectedItemPosition();
+        // cb_use_last counts as true when unset. The position is stored as a String under
+        // inputlang.
+        if (this.activity.preferences.getBoolean("cb_use_last", true)) {
+            SharedPreferences.Editor edit = this.activity.preferences.edit();
+            edit.putString("inputlang", String.valueOf(pos));
+            edit.commit();
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+}

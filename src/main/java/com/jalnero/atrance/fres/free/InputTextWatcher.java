@@ -1,0 +1,36 @@
+package com.jalnero.atrance.fres.free;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+// CHECKSTYLE:OFF
+final class InputTextWatcher implements TextWatcher {
+
+    final aTranceActivity activity;
+
+    InputTextWatcher(aTranceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count,
+            int after) {
+    }
+
+    /**
+     * Every edit unchecks auto translate and hides its box (visibility 8 is View.GONE).
+     * TranslateClickListener makes the box visible again.
+     */
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // auto translate will be unchecked on input change
+        activity.autoTranslateBox.setChecked(false);
+        // hide the check box
+        activity.autoTranslateBox.setVisibility(8);
+
+    }
+}
