@@ -19,8 +19,8 @@ final class ClearHistoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         new AlertDialog.Builder(this.activity)
-                .setTitle(R.string.import_title)
-                .setMessage(R.string.import_text)
+                .setTitle(R.string.str_del_history_title)
+                .setMessage(R.string.str_del_history_msg)
                 .setPositiveButton(2131034132,
                         new ClearHistoryConfirmListener(
                                 ClearHistoryClickListener.this))

@@ -17,7 +17,7 @@ public class Preferences extends Application {
 
 		// Get the application preferences.
 		prefs = PreferenceManager
-				.getDefaultSharedPreferences(aTranceActivity.currentActivity);
+				.getDefaultSharedPreferences(this);
 
 		// Get the private hidden shared preferences
 		private_prefs = getSharedPreferences("private_prefs",
@@ -28,13 +28,13 @@ public class Preferences extends Application {
 	// be used----------
 	
 	public Boolean getUseLastLanguages() {
-		// Stored as a string; parseBoolean yields false for anything but "true" in any case.
-		return Boolean.parseBoolean(prefs.getString("cb_use_last", "false"));
+		// Stored as a boolean, as the settings checkbox and the language pickers keep it.
+		return prefs.getBoolean("cb_use_last", false);
 	}
 
 	public void setUseLastLanguages(Boolean value) {
 		SharedPreferences.Editor edit = prefs.edit();
-		edit.putString("cb_use_last", value.toString());
+		edit.putBoolean("cb_use_last", value);
 		// commit() writes synchronously and returns only after the file is saved.
 		edit.commit();
 	}

@@ -25,7 +25,7 @@ public final class R {
 		public static final int Clear = 0x7f050011;
 		public static final int Not_found = 0x7f050012;
 		public static final int notify_bad_translation = 0x7f050013;
-		public static final int Ok = 0x7f050015;
+		public static final int ok = 0x7f050015;
 		public static final int yes = 0x7f050014;
 		public static final int no = 0x7f050016;
 		public static final int bad_translation = 0x7f050017;
@@ -54,6 +54,12 @@ public final class R {
 		public static final int str_history_row_translated_text = 0x7f05002e;
 		public static final int str_photo_capture = 0x7f05002f;
 		public static final int preferences = 0x7f050030;
+		public static final int cancel = 0x7f050031;
+		public static final int clear_question = 0x7f050032;
+		public static final int speecherror = 0x7f050033;
+		public static final int clear_translation = 0x7f050034;
+		public static final int reset_languages = 0x7f050035;
+		public static final int swap = 0x7f050036;
 	}
 
 	public static final class xml {
@@ -87,7 +93,7 @@ public final class R {
 	public static final class layout {
 		public static final int cropimage = 0x7f030000;
 		public static final int history = 0x7f030001;
-		public static final int history_row = 0x7f030002;
+		public static final int history_item = 0x7f030002;
 		public static final int main = 0x7f030003;
 		public static final int my_spinner = 0x7f030004;
 		public static final int photo = 0x7f030005;
@@ -133,6 +139,12 @@ public final class R {
 		public static final int buttonClick = 0x7f080023;
 		public static final int itemPrefs = 0x7f080024;
 		public static final int item_History = 0x7f080025;
+		public static final int imageButton1 = 0x7f080026;
+		public static final int texttotranslate = 0x7f080027;
+		public static final int translatedtext = 0x7f080028;
+		public static final int btn_clear_translation = 0x7f080029;
+		public static final int btn_clear_history = 0x7f08002a;
+		public static final int btn_reset_languages = 0x7f08002b;
 	}
 
 	public static final class menu {

@@ -31,7 +31,7 @@ final class TranslateClickListener implements View.OnClickListener {
                         this.activity);
                 dialogbuilder.setMessage(
                         this.activity
-                                .getString(R.string._translate_disabled)).setCancelable(
+                                .getString(R.string.Nag_string)).setCancelable(
                         false).setPositiveButton(
                         this.activity.getString(R.string.ok),
                         new TranslateDialogCancelListener(TranslateClickListener.this));
@@ -44,7 +44,7 @@ final class TranslateClickListener implements View.OnClickListener {
         if (aTranceActivity.failureCount == 0) {
             aTranceActivity.failureCount = 1;
             this.activity.progressDialog = ProgressDialog.show(this.activity,
-                    "", this.activity.getString(R.string.interpreting),
+                    "", this.activity.getString(R.string.Please_wait_translation),
                     true);
             this.activity.inputMethodManager.hideSoftInputFromWindow(
                     this.activity.translationView.getWindowToken(), 0);

@@ -1,0 +1,133 @@
+package com.jalnero.atrance.fres.free;
+
+import static com.jalnero.atrance.fres.free.StartApp.startMain;
+import static com.jalnero.atrance.fres.free.StartApp.translate;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.JsResult;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    static String output(aTranceActivity activity) {
+        return shadowOf(activity.translationView).getLastLoadDataWithBaseURL().data;
+    }
+
+    static String message(Dialog dialog) {
+        return String.valueOf(shadowOf((AlertDialog) dialog).getMessage());
+    }
+
+    static int historyRows(aTranceActivity activity) {
+        HistoryData history = new HistoryData(activity);
+        Cursor rows = history.query();
+        int count = rows.getCount();
+        rows.close();
+        history.close();
+        return count;
+    }
+
+    @Test
+    public void engineStartsOnceBehindWaitDialog() throws Exception {
+        Translate.initialized = false;
+        aTranceActivity first = startMain();
+        ProgressDialog wait = (ProgressDialog) ShadowDialog.getShownDialogs().get(0);
+        assertEquals(first.getString(R.string.Please_wait), message(wait));
+        assertFalse(wait.isShowing());
+        assertEquals("", Translate.getLastError());
+
+        startMain();
+        assertSame("no second start", wait, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void translateShowsResultStoresHistoryAndShowsReportBox() throws Exception {
+        aTranceActivity activity = startMain();
+        activity.inputField.setText("bonjour chat");
+        View translate = activity.findViewById(R.id.tranlsate);
+        translate.performClick();
+        ProgressDialog translating = activity.progressDialog;
+        assertEquals(activity.getString(R.string.Please_wait_translation), message(translating));
+        translate.performClick();
+        assertSame("no second start while one runs", translating, activity.progressDialog);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+
+        assertFalse(translating.isShowing());
+        assertEquals("hola gato", output(activity));
+        assertEquals(View.VISIBLE, activity.autoTranslateBox.getVisibility());
+        assertEquals("Ad 3", activity.adView.getText().toString());
+        HistoryData history = new HistoryData(activity);
+        Cursor rows = history.query();
+        assertEquals(1, rows.getCount());
+        rows.moveToFirst();
+        assertEquals("bonjour chat", rows.getString(2));
+        assertEquals("hola gato", rows.getString(3));
+        assertEquals(4, rows.getInt(4));
+        assertEquals(7, rows.getInt(5));
+        rows.close();
+        history.close();
+
+        translate(activity, "bonjour chat");
+        assertEquals("a new start after the result", 2, historyRows(activity));
+    }
+
+    @Test
+    public void freeEditionNoticeShowsWithinFiveTaps() throws Exception {
+        aTranceActivity activity = startMain();
+        activity.inputField.setText("chien");
+        AlertDialog notice = null;
+        for (int tap = 0; tap < 5 && notice == null; tap++) {
+            activity.findViewById(R.id.tranlsate).performClick();
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (!(dialog instanceof ProgressDialog)
+                        && message(dialog).equals(activity.getString(R.string.Nag_string))) {
+                    notice = (AlertDialog) dialog;
+                }
+            }
+        }
+        assertNotNull(notice);
+        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(notice.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals("the translation still goes ahead", "perro", output(activity));
+    }
+
+    @Test
+    public void outputViewShowsAlertsKeepsLinksAndHidesKeyboard() throws Exception {
+        aTranceActivity activity = startMain();
+        JsResult result = new JsResult(r -> { });
+        assertTrue(shadowOf(activity.translationView).getWebChromeClient()
+                .onJsAlert(activity.translationView, "about:blank", "hello", result));
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("hello", message(alert));
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(alert.isShowing());
+
+        assertFalse(shadowOf(activity.translationView).getWebViewClient()
+                .shouldOverrideUrlLoading(activity.translationView, "http://localhost/next"));
+
+        InputMethodManager keyboard = activity.getSystemService(InputMethodManager.class);
+        keyboard.showSoftInput(activity.inputField, 0);
+        activity.translationView.performClick();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+    }
+}

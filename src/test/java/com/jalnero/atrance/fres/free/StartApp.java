@@ -1,0 +1,72 @@
+package com.jalnero.atrance.fres.free;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The host's part, as Android plays it: the application from the manifest, then its launcher
+ * activity up to resumed. Writes target/start.png of the main screen. Run: mvn -q test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @SuppressWarnings("unchecked")
+    static Activity launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class
+                .forName(start.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(launcher, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Starts the app and waits until the engine's wait dialog, if one shows, is gone. */
+    static aTranceActivity startMain() throws Exception {
+        aTranceActivity.failureCount = 0; // static: a new process starts at 0
+        aTranceActivity activity = (aTranceActivity) launch();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        for (int i = 0; wait != null && wait.isShowing() && i < 500; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    /** Types the text, taps Translate and lets the poll find the engine's result. */
+    static void translate(aTranceActivity activity, String text) {
+        activity.inputField.setText(text);
+        activity.findViewById(R.id.tranlsate).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void start() throws Exception {
+        View screen = launch().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
+                Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Wrote target/start.png");
+    }
+}
