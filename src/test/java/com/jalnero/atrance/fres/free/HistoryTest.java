@@ -2,8 +2,8 @@ package com.jalnero.atrance.fres.free;
 
 import static com.jalnero.atrance.fres.free.LanguagesTest.idle;
 import static com.jalnero.atrance.fres.free.MainScreenTest.output;
-import static com.jalnero.atrance.fres.free.StartApp.startMain;
-import static com.jalnero.atrance.fres.free.StartApp.translate;
+import static com.jalnero.atrance.fres.free.MainScreenTest.startMain;
+import static com.jalnero.atrance.fres.free.MainScreenTest.translate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

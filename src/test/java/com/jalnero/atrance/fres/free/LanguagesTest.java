@@ -1,6 +1,6 @@
 package com.jalnero.atrance.fres.free;
 
-import static com.jalnero.atrance.fres.free.StartApp.startMain;
+import static com.jalnero.atrance.fres.free.MainScreenTest.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
+import android.preference.ListPreference;
 import android.preference.PreferenceScreen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,5 +100,10 @@ public class LanguagesTest {
         assertEquals("cb_use_last", screen.getPreference(0).getKey());
         assertEquals("inputlang", screen.getPreference(1).getKey());
         assertEquals("outputlang", screen.getPreference(2).getKey());
+
+        ((CheckBoxPreference) screen.getPreference(0)).setChecked(true);
+        ((ListPreference) screen.getPreference(1)).setValue("2");
+        ((ListPreference) screen.getPreference(2)).setValue("0");
+        assertLanguages(startMain(), 3, 6); // the free edition falls back to its own pair
     }
 }

@@ -1,7 +1,5 @@
 package com.jalnero.atrance.fres.free;
 
-import static com.jalnero.atrance.fres.free.StartApp.startMain;
-import static com.jalnero.atrance.fres.free.StartApp.translate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,11 +18,32 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.JsResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    /** Starts the app and waits until the engine's wait dialog, if one shows, is gone. */
+    static aTranceActivity startMain() throws Exception {
+        aTranceActivity.failureCount = 0; // static: a new process starts at 0
+        aTranceActivity activity = (aTranceActivity) StartApp.launch();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        for (int i = 0; wait != null && wait.isShowing() && i < 500; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    /** Types the text, taps Translate and lets the poll find the engine's result. */
+    static void translate(aTranceActivity activity, String text) {
+        activity.inputField.setText(text);
+        activity.findViewById(R.id.tranlsate).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
 
     static String output(aTranceActivity activity) {
         return shadowOf(activity.translationView).getLastLoadDataWithBaseURL().data;
@@ -54,6 +73,30 @@ public class MainScreenTest {
 
         startMain();
         assertSame("no second start", wait, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void waitDialogFollowsTheScreenUntilItsTaskEnds() throws Exception {
+        ActivityController<aTranceActivity> screen = Robolectric
+                .buildActivity(aTranceActivity.class).setup();
+        aTranceActivity activity = screen.get();
+        ProgressDialog dialog = ProgressDialog.show(activity, "", "", true);
+        DialogTaskRunnable task = new DialogTaskRunnable(activity, () -> { }, dialog,
+                activity.uiHandler);
+        screen.pause().stop();
+        assertFalse(dialog.isShowing());
+        screen.start();
+        assertTrue(dialog.isShowing());
+        task.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(dialog).hasBeenDismissed());
+        screen.stop().start();
+        assertFalse("no longer told once dismissed", dialog.isShowing());
+
+        ProgressDialog second = ProgressDialog.show(activity, "", "", true);
+        new DialogTaskRunnable(activity, () -> { }, second, activity.uiHandler);
+        screen.stop().destroy();
+        assertTrue(shadowOf(second).hasBeenDismissed());
     }
 
     @Test

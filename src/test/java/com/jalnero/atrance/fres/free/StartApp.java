@@ -3,7 +3,6 @@ package com.jalnero.atrance.fres.free;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,14 +10,12 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The host's part, as Android plays it: the application from the manifest, then its launcher
@@ -37,25 +34,6 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(launcher, start).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    /** Starts the app and waits until the engine's wait dialog, if one shows, is gone. */
-    static aTranceActivity startMain() throws Exception {
-        aTranceActivity.failureCount = 0; // static: a new process starts at 0
-        aTranceActivity activity = (aTranceActivity) launch();
-        Dialog wait = ShadowDialog.getLatestDialog();
-        for (int i = 0; wait != null && wait.isShowing() && i < 500; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return activity;
-    }
-
-    /** Types the text, taps Translate and lets the poll find the engine's result. */
-    static void translate(aTranceActivity activity, String text) {
-        activity.inputField.setText(text);
-        activity.findViewById(R.id.tranlsate).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     @Test
