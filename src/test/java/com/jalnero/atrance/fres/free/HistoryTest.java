@@ -1,5 +1,6 @@
 package com.jalnero.atrance.fres.free;
 
+import static com.jalnero.atrance.fres.free.LanguagesTest.answer;
 import static com.jalnero.atrance.fres.free.LanguagesTest.idle;
 import static com.jalnero.atrance.fres.free.MainScreenTest.output;
 import static com.jalnero.atrance.fres.free.MainScreenTest.startMain;
@@ -18,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
@@ -65,15 +65,9 @@ public class HistoryTest {
         idle();
         assertEquals(View.GONE, deleteVisibility(list, 0));
 
-        history.findViewById(R.id.btn_history_clear).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE)
-                .performClick();
-        idle();
+        answer(history, R.id.btn_history_clear, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(1, list.getChildCount());
-        history.findViewById(R.id.btn_history_clear).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)
-                .performClick();
-        idle();
+        answer(history, R.id.btn_history_clear, DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, list.getChildCount());
     }
 
@@ -81,10 +75,7 @@ public class HistoryTest {
     public void tappedRowFillsTheMainScreen() throws Exception {
         aTranceActivity main = startMain();
         translate(main, "bonjour chat");
-        main.findViewById(R.id.btn_clear_translation).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)
-                .performClick();
-        idle();
+        answer(main, R.id.btn_clear_translation, DialogInterface.BUTTON_POSITIVE);
         main.inputField.setText("");
 
         HistoryActivity history = openHistory(main);

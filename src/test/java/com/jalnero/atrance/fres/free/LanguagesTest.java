@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -31,8 +32,8 @@ public class LanguagesTest {
         assertEquals(target, activity.outputLanguageSpinner.getSelectedItemPosition());
     }
 
-    /** Taps the main screen's button, then the question's button. */
-    static void answer(aTranceActivity activity, int buttonId, int answer) {
+    /** Taps the screen's button, then the question's button. */
+    static void answer(Activity activity, int buttonId, int answer) {
         activity.findViewById(buttonId).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(answer).performClick();
         idle();
