@@ -44,7 +44,8 @@ public class HistoryActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		// Closes the database helper once this screen is finished.
+		// Closes the list's current cursor and the database helper once this screen is finished.
+		adapter.getCursor().close();
 		historyData.close();
 	}
 }

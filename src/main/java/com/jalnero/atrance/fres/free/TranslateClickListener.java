@@ -40,7 +40,7 @@ final class TranslateClickListener implements View.OnClickListener {
             }
         }
         // failureCount 0 means no translation is running. Setting it to 1 blocks further starts
-        // until polling succeeds or the start fails.
+        // until polling succeeds, the start fails or the engine reports an error.
         if (aTranceActivity.failureCount == 0) {
             aTranceActivity.failureCount = 1;
             this.activity.progressDialog = ProgressDialog.show(this.activity,
@@ -58,6 +58,7 @@ final class TranslateClickListener implements View.OnClickListener {
                                         .getSelectedItemPosition() + 1)) {
                     this.activity.initError = Translate.getLastError();
                     aTranceActivity.failureCount = 0;
+                    this.activity.progressDialog.dismiss();
                 } else {
                     // Any queued poll is removed first so only one poll chain runs. The first
                     // check comes after 100 ms.
@@ -66,6 +67,9 @@ final class TranslateClickListener implements View.OnClickListener {
                     this.activity.uiHandler.postDelayed(
                             this.activity.pendingRunnable, 100L);
                 }
+            } else {
+                aTranceActivity.failureCount = 0;
+                this.activity.progressDialog.dismiss();
             }
         }
         // This runs on every click, including while a translation is already running.

@@ -131,6 +131,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void engineErrorClosesTheWaitDialog() throws Exception {
+        aTranceActivity activity = startMain();
+        activity.inputField.setText("chat");
+        try {
+            assertFalse(Translate.startTranslate("chat", 0)); // the engine now reports an error
+            activity.findViewById(R.id.tranlsate).performClick();
+            assertFalse(activity.progressDialog.isShowing());
+            assertEquals("a new start is allowed", 0, aTranceActivity.failureCount);
+        } finally {
+            Translate.initTranslate(activity.getAssets(), activity.getFilesDir().getPath());
+        }
+    }
+
+    @Test
     public void freeEditionNoticeShowsWithinFiveTaps() throws Exception {
         aTranceActivity activity = startMain();
         activity.inputField.setText("chien");
