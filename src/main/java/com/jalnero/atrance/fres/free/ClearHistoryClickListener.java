@@ -21,7 +21,7 @@ final class ClearHistoryClickListener implements View.OnClickListener {
         new AlertDialog.Builder(this.activity)
                 .setTitle(R.string.str_del_history_title)
                 .setMessage(R.string.str_del_history_msg)
-                .setPositiveButton(2131034132,
+                .setPositiveButton(R.string.yes,
                         new ClearHistoryConfirmListener(
                                 ClearHistoryClickListener.this))
                 .setNegativeButton(R.string.cancel,

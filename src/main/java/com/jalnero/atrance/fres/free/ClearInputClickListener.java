@@ -14,11 +14,11 @@ final class ClearInputClickListener implements View.OnClickListener {
     }
 
     /**
-     * Clearing needs no confirmation. Visibility 8 is View.GONE.
+     * Clearing needs no confirmation.
      */
     @Override
     public void onClick(View v) {
         this.activity.inputField.setText("");
-        this.activity.autoTranslateBox.setVisibility(8);
+        this.activity.autoTranslateBox.setVisibility(View.GONE);
     }
 }

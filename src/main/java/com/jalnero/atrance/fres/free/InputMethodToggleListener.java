@@ -1,5 +1,6 @@
 package com.jalnero.atrance.fres.free;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -16,10 +17,11 @@ final class InputMethodToggleListener implements View.OnClickListener {
     public void onClick(View v) {
         // Nothing happens unless an input method is active. Then the keyboard is toggled and
         // hidden for translationView's window.
-        InputMethodManager mgr = (InputMethodManager) this.activity.getSystemService("input_method");
+        InputMethodManager mgr = (InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if(mgr.isActive()) {
-            mgr.toggleSoftInput(1, 0);
-            mgr.hideSoftInputFromWindow(this.activity.translationView.getWindowToken(), 1);
+            mgr.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+            mgr.hideSoftInputFromWindow(this.activity.translationView.getWindowToken(),
+                    InputMethodManager.HIDE_IMPLICIT_ONLY);
         }
     }
 

@@ -2,6 +2,7 @@ package com.jalnero.atrance.fres.free;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 // CHECKSTYLE:OFF
 final class InputTextWatcher implements TextWatcher {
@@ -22,7 +23,7 @@ final class InputTextWatcher implements TextWatcher {
     }
 
     /**
-     * Every edit unchecks auto translate and hides its box (visibility 8 is View.GONE).
+     * Every edit unchecks auto translate and hides its box.
      * TranslateClickListener makes the box visible again.
      */
     @Override
@@ -30,7 +31,7 @@ final class InputTextWatcher implements TextWatcher {
         // auto translate will be unchecked on input change
         activity.autoTranslateBox.setChecked(false);
         // hide the check box
-        activity.autoTranslateBox.setVisibility(8);
+        activity.autoTranslateBox.setVisibility(View.GONE);
 
     }
 }

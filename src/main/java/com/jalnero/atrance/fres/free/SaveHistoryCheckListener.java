@@ -20,7 +20,7 @@ final class SaveHistoryCheckListener implements CompoundButton.OnCheckedChangeLi
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
-            builder.setMessage(this.activity.getString(R.string.notify_bad_translation)).setCancelable(false).setPositiveButton(this.activity.getString(2131034132), new SaveHistoryConfirmListener(SaveHistoryCheckListener.this)).setNegativeButton(this.activity.getString(R.string.cancel), new SaveHistoryCancelListener(SaveHistoryCheckListener.this));
+            builder.setMessage(this.activity.getString(R.string.notify_bad_translation)).setCancelable(false).setPositiveButton(this.activity.getString(R.string.yes), new SaveHistoryConfirmListener(SaveHistoryCheckListener.this)).setNegativeButton(this.activity.getString(R.string.cancel), new SaveHistoryCancelListener(SaveHistoryCheckListener.this));
             builder.create().show();
         }
     }

@@ -1,5 +1,6 @@
 package com.jalnero.atrance.fres.free;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -16,7 +17,7 @@ final class SaveHistoryConfirmListener implements DialogInterface.OnClickListene
         // Entries are stored in prefs file inccorects under f, t, fl and tl plus a 1-based
         // counter. At most 400 are kept.
         SharedPreferences preferences = this.owner.activity
-                .getSharedPreferences("inccorects", 0);
+                .getSharedPreferences("inccorects", Context.MODE_PRIVATE);
         long counter = preferences.getLong("count", 0);
         if (counter < 400) {
             SharedPreferences.Editor edit = preferences.edit();
