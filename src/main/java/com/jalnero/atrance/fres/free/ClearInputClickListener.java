@@ -3,7 +3,7 @@ package com.jalnero.atrance.fres.free;
 import android.view.View;
 
 /**
- * Clears the input text and hides the auto translate box.
+ * Clears the input text and hides the bad-translation report box.
  */
 final class ClearInputClickListener implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ final class ClearInputClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.activity.inputField.setText("");
-        this.activity.autoTranslateBox.setVisibility(View.GONE);
+        this.activity.reportBox.setVisibility(View.GONE);
     }
 }

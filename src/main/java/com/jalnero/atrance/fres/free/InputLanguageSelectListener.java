@@ -16,7 +16,7 @@ final class InputLanguageSelectListener implements AdapterView.OnItemSelectedLis
 
     /**
      * A default source or target label is accepted at once. After the first run, any other pick is
-     * reverted to clickCount, the last accepted position, and an error dialog is shown.
+     * reverted to lastSourcePosition, the last accepted position, and an error dialog is shown.
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View v, int pos,
@@ -24,17 +24,17 @@ final class InputLanguageSelectListener implements AdapterView.OnItemSelectedLis
         String selected = parent.getItemAtPosition(pos).toString();
         String defaultTarget = this.activity.getDefaultTargetLabel();
         String defaultSource = this.activity.getDefaultSourceLabel();
-        // is a default item expect it to be valid. Speech is available
+        // is a default item expect it to be valid
         if (defaultTarget.compareTo(selected) == 0
                 || defaultSource.compareTo(selected) == 0) {
-            this.activity.speechAvailable = true;
+            this.activity.sourceAccepted = true;
         } else {
             // is this the initial execution?
             if (!this.activity.firstRun) {
                 // This reverts to the last accepted input position.
                 this.activity.inputLanguageSpinner
-                        .setSelection(this.activity.clickCount);
-                this.activity.speechAvailable = true;
+                        .setSelection(this.activity.lastSourcePosition);
+                this.activity.sourceAccepted = true;
                 // do NOT show messages on the initial run
                 AlertDialog.Builder builder = new AlertDialog.Builder(
                         this.activity);
@@ -51,14 +51,14 @@ final class InputLanguageSelectListener implements AdapterView.OnItemSelectedLis
         this.activity.firstRun = false;
         // A non-default pick on the first run reaches this point unaccepted and is replaced by
         // position 3.
-        if (!this.activity.speechAvailable) {
+        if (!this.activity.sourceAccepted) {
             // no valid selection, fall back to the default
             this.activity.inputLanguageSpinner.setSelection(3);
         }
         // The flag is reset so the next selection is judged on its own.
-        this.activity.speechAvailable = false;
+        this.activity.sourceAccepted = false;
         // selected item should be valid, store and exit;
-        this.activity.clickCount = this.activity.inputLanguageSpinner
+        this.activity.lastSourcePosition = this.activity.inputLanguageSpinner
                 .getSelectedItemPosition();
         // cb_use_last counts as true when unset. The position is stored as a String under
         // inputlang.

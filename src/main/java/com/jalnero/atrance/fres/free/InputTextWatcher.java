@@ -23,15 +23,15 @@ final class InputTextWatcher implements TextWatcher {
     }
 
     /**
-     * Every edit unchecks auto translate and hides its box.
+     * Every edit unchecks the report box and hides it.
      * TranslateClickListener makes the box visible again.
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // auto translate will be unchecked on input change
-        activity.autoTranslateBox.setChecked(false);
+        // the report box will be unchecked on input change
+        activity.reportBox.setChecked(false);
         // hide the check box
-        activity.autoTranslateBox.setVisibility(View.GONE);
+        activity.reportBox.setVisibility(View.GONE);
 
     }
 }

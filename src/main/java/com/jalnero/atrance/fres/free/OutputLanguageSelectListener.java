@@ -15,7 +15,7 @@ final class OutputLanguageSelectListener implements AdapterView.OnItemSelectedLi
 
     /**
      * A default label is accepted at once. After the first run, any other pick is reverted to
-     * retryCounter, the last accepted position, and an error dialog is shown.
+     * lastTargetPosition, the last accepted position, and an error dialog is shown.
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View v, int pos,
@@ -26,14 +26,14 @@ final class OutputLanguageSelectListener implements AdapterView.OnItemSelectedLi
         // is a default item expect it to be valid
         if (defaultTarget.compareTo(selected) == 0
                 || defaultSource.compareTo(selected) == 0) {
-            this.activity.translationPending = true;
+            this.activity.targetAccepted = true;
         } else {
             // is this the initial execution?
             if (!this.activity.firstRun) {
                 // This reverts to the last accepted output position.
                 this.activity.outputLanguageSpinner
-                        .setSelection(this.activity.retryCounter);
-                this.activity.translationPending = true;
+                        .setSelection(this.activity.lastTargetPosition);
+                this.activity.targetAccepted = true;
                 // do NOT show messages on the initial run
                 AlertDialog.Builder builder = new AlertDialog.Builder(
                         this.activity);
@@ -49,14 +49,14 @@ final class OutputLanguageSelectListener implements AdapterView.OnItemSelectedLi
         this.activity.firstRun = false;
         // A non-default pick on the first run reaches this point unaccepted and is replaced by
         // position 6.
-        if (!this.activity.translationPending) {
+        if (!this.activity.targetAccepted) {
             // no valid selection, fall back to the default
             this.activity.outputLanguageSpinner.setSelection(6);
         }
         // The flag is reset so the next selection is judged on its own.
-        this.activity.translationPending = false;
+        this.activity.targetAccepted = false;
         // selected item should be valid, store and exit;
-        this.activity.retryCounter = this.activity.outputLanguageSpinner
+        this.activity.lastTargetPosition = this.activity.outputLanguageSpinner
                 .getSelectedItemPosition();
         // cb_use_last counts as true when unset. The position is stored as a String under
         // outputlang.

@@ -20,13 +20,13 @@ final class TranslateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Without AllowAccess, each click raises selectedIndex. A notice shows once it reaches a
-        // bound of 1 to 5, redrawn every click: at count 3 with a draw of 2, it shows and the
+        // Without AllowAccess, each click raises clicksSinceNotice. A notice shows once it reaches
+        // a bound of 1 to 5, redrawn every click: at count 3 with a draw of 2, it shows and the
         // count resets to 1. Translation still goes ahead.
         if (!(this.activity.AllowAccess)) {
-            this.activity.selectedIndex++;
-            if (this.activity.selectedIndex >= random.nextInt(5) + 1) {
-                this.activity.selectedIndex = 1;
+            this.activity.clicksSinceNotice++;
+            if (this.activity.clicksSinceNotice >= random.nextInt(5) + 1) {
+                this.activity.clicksSinceNotice = 1;
                 AlertDialog.Builder dialogbuilder = new AlertDialog.Builder(
                         this.activity);
                 dialogbuilder.setMessage(
@@ -39,41 +39,41 @@ final class TranslateClickListener implements View.OnClickListener {
 
             }
         }
-        // failureCount 0 means no translation is running. Setting it to 1 blocks further starts
-        // until polling succeeds, the start fails or the engine reports an error.
-        if (aTranceActivity.failureCount == 0) {
-            aTranceActivity.failureCount = 1;
+        // translationsRunning 0 means no translation is running. Setting it to 1 blocks further
+        // starts until polling succeeds, the start fails or the engine reports an error.
+        if (aTranceActivity.translationsRunning == 0) {
+            aTranceActivity.translationsRunning = 1;
             this.activity.progressDialog = ProgressDialog.show(this.activity,
                     "", this.activity.getString(R.string.Please_wait_translation),
                     true);
             this.activity.inputMethodManager.hideSoftInputFromWindow(
                     this.activity.translationView.getWindowToken(), 0);
-            this.activity.initError = Translate.getLastError();
+            this.activity.lastError = Translate.getLastError();
 
-            if (this.activity.initError.compareTo("") == 0) {
+            if (this.activity.lastError.compareTo("") == 0) {
                 if (!Translate
                         .startTranslate(
                                 this.activity.inputField.getText().toString(),
                                 this.activity.outputLanguageSpinner
                                         .getSelectedItemPosition() + 1)) {
-                    this.activity.initError = Translate.getLastError();
-                    aTranceActivity.failureCount = 0;
+                    this.activity.lastError = Translate.getLastError();
+                    aTranceActivity.translationsRunning = 0;
                     this.activity.progressDialog.dismiss();
                 } else {
                     // Any queued poll is removed first so only one poll chain runs. The first
                     // check comes after 100 ms.
                     this.activity.uiHandler
-                            .removeCallbacks(this.activity.pendingRunnable);
+                            .removeCallbacks(this.activity.translationPoll);
                     this.activity.uiHandler.postDelayed(
-                            this.activity.pendingRunnable, 100L);
+                            this.activity.translationPoll, 100L);
                 }
             } else {
-                aTranceActivity.failureCount = 0;
+                aTranceActivity.translationsRunning = 0;
                 this.activity.progressDialog.dismiss();
             }
         }
         // This runs on every click, including while a translation is already running.
-        this.activity.autoTranslateBox.setVisibility(View.VISIBLE);
+        this.activity.reportBox.setVisibility(View.VISIBLE);
         this.activity.adView.a();
     }
 }

@@ -11,7 +11,7 @@ final class TranslationPollRunnable implements Runnable {
 
     /**
      * This polls every 250 ms until Translate reports done. It then shows the result, records it
-     * in history, and resets failureCount so translating can start again.
+     * in history, and resets translationsRunning so translating can start again.
      */
     @Override
     public void run() {
@@ -33,7 +33,7 @@ final class TranslationPollRunnable implements Runnable {
                     this.activity.inputField.getText().toString(),
                     translatedText);
             // success - allow new translations
-            aTranceActivity.failureCount = 0;
+            aTranceActivity.translationsRunning = 0;
 
         } else {
             this.activity.uiHandler.postDelayed(TranslationPollRunnable.this,

@@ -31,10 +31,10 @@ public class ClearAndReportTest {
         translate(activity, "bonjour");
         answer(activity, R.id.btn_clear, DialogInterface.BUTTON_NEGATIVE);
         assertEquals("bonjour", activity.inputField.getText().toString());
-        assertEquals(View.VISIBLE, activity.autoTranslateBox.getVisibility());
+        assertEquals(View.VISIBLE, activity.reportBox.getVisibility());
         answer(activity, R.id.btn_clear, DialogInterface.BUTTON_POSITIVE);
         assertEquals("", activity.inputField.getText().toString());
-        assertEquals(View.GONE, activity.autoTranslateBox.getVisibility());
+        assertEquals(View.GONE, activity.reportBox.getVisibility());
     }
 
     @Test
@@ -59,7 +59,7 @@ public class ClearAndReportTest {
 
     /** Ticks the report box and answers its question. */
     static void report(aTranceActivity activity, int answer) {
-        activity.autoTranslateBox.performClick();
+        activity.reportBox.performClick();
         AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.notify_bad_translation),
                 shadowOf(question).getMessage());
@@ -75,8 +75,8 @@ public class ClearAndReportTest {
 
         report(activity, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(0, reports.getLong("count", 0));
-        assertTrue(activity.autoTranslateBox.isChecked());
-        activity.autoTranslateBox.performClick();
+        assertTrue(activity.reportBox.isChecked());
+        activity.reportBox.performClick();
 
         report(activity, DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, reports.getLong("count", 0));
@@ -86,12 +86,12 @@ public class ClearAndReportTest {
         assertEquals(7, reports.getLong("tl1", 0));
 
         for (int i = 2; i <= 20; i++) {
-            activity.autoTranslateBox.performClick();
+            activity.reportBox.performClick();
             report(activity, DialogInterface.BUTTON_POSITIVE);
         }
         assertEquals(20, reports.getLong("count", 0));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        activity.autoTranslateBox.performClick();
+        activity.reportBox.performClick();
         report(activity, DialogInterface.BUTTON_POSITIVE);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -102,7 +102,7 @@ public class ClearAndReportTest {
         assertEquals(0, reports.getLong("count", 0));
 
         activity.inputField.setText("chien");
-        assertFalse(activity.autoTranslateBox.isChecked());
-        assertEquals(View.GONE, activity.autoTranslateBox.getVisibility());
+        assertFalse(activity.reportBox.isChecked());
+        assertEquals(View.GONE, activity.reportBox.getVisibility());
     }
 }

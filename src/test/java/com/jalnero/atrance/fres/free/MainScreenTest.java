@@ -28,7 +28,7 @@ public class MainScreenTest {
 
     /** Starts the app and waits until the engine's wait dialog, if one shows, is gone. */
     static aTranceActivity startMain() throws Exception {
-        aTranceActivity.failureCount = 0; // static: a new process starts at 0
+        aTranceActivity.translationsRunning = 0; // static: a new process starts at 0
         aTranceActivity activity = (aTranceActivity) StartApp.launch();
         Dialog wait = ShadowDialog.getLatestDialog();
         for (int i = 0; wait != null && wait.isShowing() && i < 500; i++) {
@@ -113,7 +113,7 @@ public class MainScreenTest {
 
         assertFalse(translating.isShowing());
         assertEquals("hola gato", output(activity));
-        assertEquals(View.VISIBLE, activity.autoTranslateBox.getVisibility());
+        assertEquals(View.VISIBLE, activity.reportBox.getVisibility());
         assertEquals("Ad 3", activity.adView.getText().toString());
         HistoryData history = new HistoryData(activity);
         Cursor rows = history.query();
@@ -138,7 +138,7 @@ public class MainScreenTest {
             assertFalse(Translate.startTranslate("chat", 0)); // the engine now reports an error
             activity.findViewById(R.id.tranlsate).performClick();
             assertFalse(activity.progressDialog.isShowing());
-            assertEquals("a new start is allowed", 0, aTranceActivity.failureCount);
+            assertEquals("a new start is allowed", 0, aTranceActivity.translationsRunning);
         } finally {
             Translate.initTranslate(activity.getAssets(), activity.getFilesDir().getPath());
         }
