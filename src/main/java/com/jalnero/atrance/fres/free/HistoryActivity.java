@@ -37,8 +37,6 @@ public class HistoryActivity extends Activity {
 		// SimpleCursorAdapter needs an _id column; query() selects every column, including _id.
 		adapter = new HistoryCursorAdapter(this, this, cursor, from, to);
 		historyList.setAdapter(adapter);
-		String[] from0 = { HistoryData.C_TRANSLATION };
-		int[] to0 = { R.id.textdata };
 	}
 
 	@Override

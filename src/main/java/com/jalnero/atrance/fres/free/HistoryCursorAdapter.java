@@ -34,12 +34,12 @@ final class HistoryCursorAdapter extends SimpleCursorAdapter {
         c.moveToPosition(pos);
 
         ImageButton deleteButton = (ImageButton) v.findViewById(R.id.imageButton1);
-        TextView translated = (TextView) v.findViewById(R.id.texttotranslate);
-        TextView text = (TextView) v.findViewById(R.id.translatedtext);
+        TextView input = (TextView) v.findViewById(R.id.texttotranslate);
+        TextView translation = (TextView) v.findViewById(R.id.translatedtext);
         // Columns 2 and 3 are input and translation, in the order of the history table. The
         // translation is stored as HTML.
-        translated.setText(c.getString(2));
-        text.setText(Html.fromHtml(c.getString(3)));
+        input.setText(c.getString(2));
+        translation.setText(Html.fromHtml(c.getString(3)));
         deleteButton.setVisibility(this.activity.editing ? View.VISIBLE: View.GONE);
         // The captured pos stays valid only until the cursor is replaced.
         deleteButton.setOnClickListener(new DeleteEntryClickListener(HistoryCursorAdapter.this, pos));

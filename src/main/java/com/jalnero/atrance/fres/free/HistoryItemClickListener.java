@@ -22,12 +22,12 @@ final class HistoryItemClickListener implements AdapterView.OnItemClickListener 
     @Override
     public void onItemClick(AdapterView<?> listView, View target, int p,
             long id) {
-        TextView translated = (TextView) target
+        TextView input = (TextView) target
                 .findViewById(R.id.texttotranslate);
-        TextView text = (TextView) target.findViewById(R.id.translatedtext);
+        TextView translation = (TextView) target.findViewById(R.id.translatedtext);
         Intent intent = new Intent();
-        intent.putExtra("text", translated.getText());
-        intent.putExtra("translation", text.getText().toString());
+        intent.putExtra("text", input.getText());
+        intent.putExtra("translation", translation.getText().toString());
         this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
     }
