@@ -11,12 +11,11 @@ final class ClearLanguagePromptConfirmListener implements DialogInterface.OnClic
         this.owner = owner;
     }
 
-    /**
-     * Positions 3 and 6 are the free edition's default source and target.
-     */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.owner.activity.inputLanguageSpinner.setSelection(3);
-        this.owner.activity.outputLanguageSpinner.setSelection(6);
+        this.owner.activity.inputLanguageSpinner
+                .setSelection(aTranceActivity.DEFAULT_SOURCE_POSITION);
+        this.owner.activity.outputLanguageSpinner
+                .setSelection(aTranceActivity.DEFAULT_TARGET_POSITION);
     }
 }

@@ -50,10 +50,11 @@ final class InputLanguageSelectListener implements AdapterView.OnItemSelectedLis
         // From here on, non-default picks take the revert branch above.
         this.activity.firstRun = false;
         // A non-default pick on the first run reaches this point unaccepted and is replaced by
-        // position 3.
+        // the default source.
         if (!this.activity.sourceAccepted) {
             // no valid selection, fall back to the default
-            this.activity.inputLanguageSpinner.setSelection(3);
+            this.activity.inputLanguageSpinner
+                    .setSelection(aTranceActivity.DEFAULT_SOURCE_POSITION);
         }
         // The flag is reset so the next selection is judged on its own.
         this.activity.sourceAccepted = false;

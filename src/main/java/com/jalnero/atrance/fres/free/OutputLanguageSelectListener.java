@@ -48,10 +48,11 @@ final class OutputLanguageSelectListener implements AdapterView.OnItemSelectedLi
         // From here on, non-default picks take the revert branch above.
         this.activity.firstRun = false;
         // A non-default pick on the first run reaches this point unaccepted and is replaced by
-        // position 6.
+        // the default target.
         if (!this.activity.targetAccepted) {
             // no valid selection, fall back to the default
-            this.activity.outputLanguageSpinner.setSelection(6);
+            this.activity.outputLanguageSpinner
+                    .setSelection(aTranceActivity.DEFAULT_TARGET_POSITION);
         }
         // The flag is reset so the next selection is judged on its own.
         this.activity.targetAccepted = false;
